@@ -1,0 +1,23 @@
+package com.garvodor.tenkuball.RollingBallgold;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		var resources = RuntimeEnvironment.getApplication().getResources();
+		for (Class<?> type : R.class.getClasses())
+			if (type != R.styleable.class)
+				for (Field field : type.getFields())
+					assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+	}
+
+}
